@@ -28,5 +28,6 @@ class MainActivityTest {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     assertEquals("RenteLio", root.jsModuleName)
+    assertEquals("RenteLio", activity.getString(R.string.app_name))
   }
 }
